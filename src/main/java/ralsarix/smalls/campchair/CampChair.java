@@ -1,6 +1,7 @@
 package ralsarix.smalls.campchair;
 
 import ralsarix.smalls.campchair.core.init.BlockInit;
+import ralsarix.smalls.campchair.core.init.EntityInit;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -10,9 +11,10 @@ public class CampChair implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Registers the chair block at mod startup; the client renderer setup lives in the client
-        // initializer.
+        // Registers the chair blocks and the seat entity type at mod startup, on a dedicated server
+        // too; the client renderer setup lives in the client initializer.
         BlockInit.register();
+        EntityInit.register();
     }
 
 }

@@ -38,12 +38,8 @@ public class BlockInit {
 			.of(class_3614.field_15937, class_3620.field_25703).sounds(class_2498.field_11547).strength(2F, 3F));
 	public static final CampChairBlock WARPED_CHAIR = new CampChairBlock(FabricBlockSettings
 			.of(class_3614.field_15937, class_3620.field_25706).sounds(class_2498.field_11547).strength(2F, 3F));
-	/**
-	 * Mangrove reuses the same map colour constant as spruce, so both chairs show the same colour
-	 * on maps.
-	 */
 	public static final CampChairBlock MANGROVE_CHAIR = new CampChairBlock(
-			FabricBlockSettings.of(class_3614.field_15937, class_3620.field_16017).sounds(class_2498.field_11547).strength(2F, 3F));
+			FabricBlockSettings.of(class_3614.field_15937, class_3620.field_16020).sounds(class_2498.field_11547).strength(2F, 3F));
 
 	/**
 	 * Blocks are registered before their items because each item wraps an already built chair

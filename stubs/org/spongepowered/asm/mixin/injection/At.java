@@ -1,0 +1,14 @@
+// Stand-in for Mixin's @At.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface At {
+    String value();
+
+    Shift shift() default Shift.NONE;
+
+    enum Shift { NONE, BEFORE, AFTER, BY }
+}
