@@ -12,8 +12,8 @@ import net.minecraft.class_897;
  */
 public class SitingEntityRenderer extends class_897<SitingEntity> {
 
-    public SitingEntityRenderer(class_5617.class_5618 renderManagerIn) {
-        super(renderManagerIn);
+    public SitingEntityRenderer(class_5617.class_5618 context) {
+        super(context);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class SitingEntityRenderer extends class_897<SitingEntity> {
     }
 
     @Override
-    public boolean method_3933(SitingEntity livingEntity, class_4604 camera, double camX, double camY, double camZ) {
+    public boolean method_3933(SitingEntity entity, class_4604 frustum, double camX, double camY, double camZ) {
         // Always false, so the seat entity is culled from every frame.
         return false;
     }
