@@ -98,11 +98,11 @@ public class SitingEntity extends class_1297 {
             List<SitingEntity> seats = level.method_18467(SitingEntity.class, new class_238(source.method_10263(), source.method_10264(),
                     source.method_10260(), source.method_10263() + 1.0D, source.method_10264() + 1.0D, source.method_10260() + 1.0D));
             if(!seats.isEmpty()) {
-                boolean flag = BlockStateUtils.checkForCampfire(level, source);
+                boolean reg = BlockStateUtils.checkForCampfire(level, source);
                 seats.forEach(s -> {
-                    s.reg = flag;
+                    s.reg = reg;
                     class_1297 passenger = s.method_5685().isEmpty() ? null : s.method_5685().get(0);
-                    if (rest && flag && passenger instanceof class_1657)
+                    if (rest && reg && passenger instanceof class_1657)
                         ((class_1657) passenger).method_7266(class_3468.field_15419.method_14956(class_3468.field_15429));
                 });
             }
