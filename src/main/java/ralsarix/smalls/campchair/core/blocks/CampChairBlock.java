@@ -156,9 +156,9 @@ public class CampChairBlock extends class_2248 {
         } else if(item.method_7960() && state.method_11654(COVERED) && player.method_5715()) {
             //if player is empty handed and sneaking, remove carpet
             class_1799 drop = new class_1799(getItem(state.method_11654(COLOR)));
-            double x = (double) pos.method_10263() + 0.5D;
-            double y = (double) pos.method_10264() + 0.5D;
-            double z = (double) pos.method_10260() + 0.5D;
+            double x = pos.method_10263() + 0.5D;
+            double y = pos.method_10264() + 0.5D;
+            double z = pos.method_10260() + 0.5D;
             level.method_8649(new class_1542(level, x, y, z, drop));
             state = state.method_11657(COVERED, false);
             level.method_8652(pos, state, 10);
@@ -170,9 +170,9 @@ public class CampChairBlock extends class_2248 {
         class_2350 dir = state.method_11654(FACING);
         // Shifts the seat 0.17 blocks opposite the facing; for east (x step 1) x becomes pos +
         // 0.33.
-        double x = (double) pos.method_10263() + 0.5D - dir.method_10148() * .17D;
-        double y = (double) pos.method_10264() + 0.5D;
-        double z = (double) pos.method_10260() + 0.5D - dir.method_10165() * .17D;
+        double x = pos.method_10263() + 0.5D - dir.method_10148() * .17D;
+        double y = pos.method_10264() + 0.5D;
+        double z = pos.method_10260() + 0.5D - dir.method_10165() * .17D;
         class_1161 newPos = new class_1161(x, y, z);
         return SitingEntity.create(level, pos, newPos, player, reg, state.method_11654(COVERED));
     }
