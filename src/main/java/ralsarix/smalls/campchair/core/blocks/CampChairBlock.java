@@ -129,7 +129,7 @@ public class CampChairBlock extends class_2248 {
 
     @Override
     public void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 otherBlock, class_2338 neighborPos, boolean isMoving) {
-        // Passes the neighbour change on to the shown helper before re-checking seats.
+        // Sends the neighbour update to the debug info sender before re-checking seats.
         class_4209.method_19472(level, pos);
         // Recomputes campfire warmth for any seat here whenever a neighbour changes, such as a
         // campfire being placed.
